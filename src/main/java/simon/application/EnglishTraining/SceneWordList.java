@@ -1,0 +1,32 @@
+package simon.application.EnglishTraining;
+
+import java.io.Serializable;
+
+public final class SceneWordList implements Serializable
+{
+	private String[] words;
+	private int index;
+	
+	public SceneWordList(final String[] wordsA)
+	{
+		// The array is kept by reference, so caller changes show through getWords. The index
+		// starts at 0.
+		this.words = wordsA;
+		this.index = 0;
+	}
+	
+	public final void setIndex(final int indexA)
+	{
+		this.index = indexA;
+	}
+
+	public final String[] getWords()
+	{
+		return words;
+	}
+
+	public final int getIndex()
+	{
+		return index;
+	}	
+}

@@ -1,0 +1,34 @@
+package simon.application.EnglishTraining;
+
+import android.widget.SeekBar;
+
+/**
+ * Keeps the time bar read-only: user drags snap back, while progress set by code is remembered.
+ */
+final class ScenesSeekBarListener implements SeekBar.OnSeekBarChangeListener {
+	
+	final ScenesActivity activity;
+	int progress;
+	
+	ScenesSeekBarListener(ScenesActivity scenesActivity) {
+		activity = scenesActivity;
+	}
+
+	@Override
+	public final void onProgressChanged(SeekBar seekBar, int paramInt, boolean paramBoolean) {
+		// When fromUser is true, the last progress set by code is restored.
+		if (paramBoolean) {
+			seekBar.setProgress(this.progress);
+		} else {
+			this.progress = paramInt;
+		}
+	}
+
+	@Override
+	public final void onStartTrackingTouch(SeekBar seekBar) {
+		this.progress = seekBar.getProgress();
+	}
+
+	@Override
+	public final void onStopTrackingTouch(SeekBar paramSeekBar) {}
+}

@@ -1,0 +1,94 @@
+package simon.application.EnglishTraining;
+
+import android.os.Handler;
+import android.os.Message;
+import android.speech.tts.TextToSpeech;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Drives the verb quiz: what 0 is an answer, 1 is the next question, 3 is a time-out. Nothing runs
+ * once the activity is finishing.
+ */
+final class VerbsHandler extends Handler {
+	final VerbsActivity activity;
+	VerbsHandler(final VerbsActivity activity) {
+		super();
+		this.activity = activity;
+	}
+	@Override
+	public final void handleMessage(final Message msg) {
+		if (!activity.isFinishing()){
+			switch (msg.what){
+			//Récupère un résultat de reconnaissance vocale
+			case 0:
+				// ready = true makes a time-out arriving after this answer (case 3) do nothing.
+				activity.ready = true;
+				if (activity.timed) activity.timer.cancel();
+				activity.speakButton.setClickable(false);
+				activity.answered = false;
+				// Accepted forms are separated by "/" and trimmed. For example "was / were"
+				// accepts "was" or "were".
+				final String[] conjugaisons = VerbsActivity.currentVerb.getValues()[activity.tenseIndex].split("/");
+				// Reads exactly 8 entries of speechResults, so it must hold at least 8 non-null
+				// strings. A match on any candidate counts.
+				for (int i = 0; i < 8; i++) for (int j = 0; j < conjugaisons.length; j++) {
+					Log.e("", "compare " + activity.speechResults[i] + " with " + conjugaisons[j].trim());
+					if (activity.speechResults[i].equals(conjugaisons[j].trim())) {
+						activity.answered = true;
+						Log.e("", "ok");
+					}
+				}
+				if (activity.answered){
+					TrainingStore.recordAnswer(activity, 3, true);
+					activity.score++;
+					((TextView) activity.getSupportActionBar().getCustomView().findViewById(R.id.points)).setText((""	+ activity.score + " pts"));
+
+					activity.speakButton.setBackgroundResource(R.drawable.background_button_true);
+					activity.speakButton.setText(VerbsActivity.currentVerb.getValues()[activity.tenseIndex]);
+					
+					activity.tts.speak(TrainingStore.randomPraise(), TextToSpeech.QUEUE_FLUSH, null);
+				}else{
+					TrainingStore.recordAnswer(activity, 3, false);
+					activity.speakButton.setBackgroundResource(R.drawable.background_button_false);
+					activity.speakButton.setText(VerbsActivity.currentVerb.getValues()[activity.tenseIndex]);
+					//Si l'utilisateur s'est trompé : l'outil de TTS lis les formes correctes
+					for (int i = 0; i < conjugaisons.length; i++)
+						activity.tts.speak(conjugaisons[i].trim(), i == 0?TextToSpeech.QUEUE_FLUSH:TextToSpeech.QUEUE_ADD, null);
+				}
+				// Waits 1.5 s so the feedback is seen and heard before the next question loads.
+				this.postDelayed(new VerbsNextRunnable(this), 1500);
+				break;
+			//Charge un nouveau verbe
+			case 1:
+				// Opens the next question to the time-out check in case 3.
+				activity.ready = false;
+				activity.speakButton.setText("Push and speak");
+				activity.conjugateTable.setVisibility(View.VISIBLE);
+				activity.loadingBar.setVisibility(View.GONE);
+				// With questionCount 10, index 8 moves to question 9, and index 9 shows the
+				// results.
+				if (activity.currentIndex+1 < activity.questionCount){
+					activity.showQuestion(++activity.currentIndex);
+					activity.speakButton.setClickable(true);
+					activity.speakButton.setBackgroundResource(R.drawable.background_button_default);
+					if (activity.timed) activity.timer.start();
+				}else{
+					activity.showResults();
+					if (activity.timed) activity.timer.cancel();
+				}
+				break;
+			//Temps imparti écoulé
+			case 3:
+				// Counts a time-out as a wrong answer only if no speech result arrived first.
+				if (!activity.ready) {
+					TrainingStore.recordAnswer(activity, 3, false);
+					activity.showTimeOut();
+					activity.speakButton.setBackgroundResource(R.drawable.background_button_false);
+					activity.speakButton.setText(VerbsActivity.currentVerb.getValues()[activity.tenseIndex]);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package simon.application.EnglishTraining;
+
+import android.speech.tts.TextToSpeech;
+
+/**
+ * The activity acts as both context and init listener; tts stays null until this runs.
+ */
+final class VerbsTtsInitializer implements Runnable {
+	final VerbsActivity activity;
+	VerbsTtsInitializer(final VerbsActivity activity) {
+		this.activity = activity;
+	}
+	@Override
+	public final void run() {
+		activity.tts = new TextToSpeech(activity, activity);
+	}
+}

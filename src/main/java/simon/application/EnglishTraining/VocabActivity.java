@@ -1,0 +1,258 @@
+package simon.application.EnglishTraining;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Paint;
+import android.media.AudioManager;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.speech.RecognizerIntent;
+import android.speech.tts.TextToSpeech;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup.LayoutParams;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.actionbarsherlock.app.ActionBar;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Vocabulary game: a word is shown and the answer is spoken to the speech recognizer. Handler
+ * message 0 carries the speech results, and message 1 follows text-to-speech setup.
+ */
+public class VocabActivity extends CounterTimeActivity implements
+		TextToSpeech.OnInitListener, View.OnClickListener {
+
+	/**
+	 * Static, so it is shared across instances and overwritten by each new one.
+	 */
+	static SceneWordList currentWord;
+	int currentIndex = -1;
+	int score = 0;
+
+	ProgressBar loadingBar;
+	SeekBar timeProgress;
+	TextView wordView;
+	TextView questionNumberView;
+	LinearLayout conjugateLayout;
+	AlertDialog timeOutDialog;
+	AlertDialog scoreDialog;
+	Button speakButton;
+	TextToSpeech tts;
+	CountDownTimer timer;
+	Handler handler = new VocabHandler(this);
+
+	boolean answered = false;
+	boolean timed;
+	String[] speechResults;
+	/**
+	 * Caps the recognizer's results and fixes the length of speechResults.
+	 */
+	private final int maxResults = 8;
+	int questionCount;
+	boolean ready;
+	int timeLimit = 10000;
+
+	// Tire un nouveau mot et l'affiche
+	static void showQuestion(VocabActivity activity, int index) {
+		currentWord = TrainingStore.nextVocabWord(activity);
+		// Only the first entry of getWords() is displayed, so it must not be empty.
+		activity.wordView.setText(currentWord.getWords()[0]);
+		activity.questionNumberView.setText("Question n° " + (index + 1));
+	}
+
+	// Enregistre le score et affiche le résultat final
+	static void showScoreDialog(VocabActivity activity) {
+		// Game id 4 is saved on every call, even when the dialog is already built.
+		TrainingStore.saveGameScore(activity, 4, activity.questionCount,
+				activity.score);
+		if (activity.scoreDialog == null) {
+			activity.scoreDialog = new AlertDialog.Builder(activity)
+					.setTitle("Your score: " + activity.score + "/"
+							+ activity.questionCount)
+					.setNegativeButton("Retry", new VocabRetryListener(activity))
+					.setPositiveButton("Exit", new VocabExitListener(activity))
+					.setCancelable(false).setIcon(R.drawable.ic_d4).create();
+		}
+		if (!activity.isFinishing()) {
+			activity.scoreDialog.show();
+		}
+	}
+
+	// Affiche le message de temps écoulé
+	static void showTimeOutDialog(VocabActivity activity) {
+		if (activity.timeOutDialog == null) {
+			activity.timeOutDialog = new AlertDialog.Builder(activity)
+					.setTitle("Time out...")
+					.setPositiveButton("Continue",
+							new VocabContinueListener(activity))
+					.setCancelable(false).setIcon(R.drawable.ic_d4).create();
+		}
+		if (!activity.isFinishing()) {
+			activity.timeOutDialog.show();
+		}
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		// Request code 1 matches the startActivityForResult call in onClick.
+		if (requestCode == 1) {
+			// Rebuilt on every result. On success, slots past the returned count become "". On
+			// cancel or failure, all slots stay null.
+			speechResults = new String[maxResults];
+			if (resultCode == Activity.RESULT_OK) {
+				ArrayList<String> results = data
+						.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+				for (int i = 0; i < maxResults; i++) {
+					if (i < results.size()) {
+						Log.e("resultat :", results.get(i));
+						speechResults[i] = results.get(i);
+					} else {
+						Log.e("plus de corresp...", "i = " + i);
+						speechResults[i] = "";
+					}
+				}
+				handler.sendMessage(handler.obtainMessage(0));
+			} else {
+				// onClick cancelled the timer, so a cancelled recognition starts a fresh
+				// countdown.
+				if (timed)
+					timer.start();
+			}
+		}
+		super.onActivityResult(requestCode, resultCode, data);
+	}
+
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.speak:
+			// The countdown pauses while the recognizer is open.
+			if (timed) {
+				timer.cancel();
+			}
+			Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+			intent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, getClass()
+					.getPackage().getName());
+			intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
+					RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+			intent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, maxResults);
+			intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
+			startActivityForResult(intent, 1);
+			break;
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.vocab);
+		ActionBar actionBar = getSupportActionBar();
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		actionBar.setLogo(R.drawable.ic_d4);
+		actionBar.setSubtitle("Translate the word in French");
+		final LayoutInflater inflater = LayoutInflater.from(this);
+		final View customView = inflater.inflate(R.layout.points_counter, null);
+		ActionBar.LayoutParams params = new ActionBar.LayoutParams(
+				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
+				Gravity.CENTER_VERTICAL | Gravity.RIGHT);
+		actionBar.setCustomView(customView, params);
+		actionBar.setDisplayShowCustomEnabled(true);
+		setVolumeControlStream(AudioManager.STREAM_MUSIC);
+
+		Bundle extras = getIntent().getExtras();
+		questionCount = extras.getInt("nbquestions");
+		timed = extras.getBoolean("time");
+		conjugateLayout = (LinearLayout) findViewById(R.id.table_conjugate);
+		loadingBar = (ProgressBar) findViewById(R.id.loading);
+		timeProgress = (SeekBar) findViewById(R.id.progress);
+
+		timeProgress.setOnSeekBarChangeListener(new VocabSeekBarListener(this));
+		timeProgress.setVisibility(timed ? View.VISIBLE : View.GONE);
+
+		questionNumberView = (TextView) findViewById(R.id.question_nb);
+		questionNumberView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+
+		// timer exists only when timed is true, and onStop checks the same flag.
+		if (timed) {
+			timer = new VocabTimer(this, timeLimit);
+		}
+
+		speakButton = (Button) findViewById(R.id.speak);
+		speakButton.setOnClickListener(this);
+
+		wordView = (TextView) findViewById(R.id.mot);
+
+		PackageManager pm = getPackageManager();
+		List<ResolveInfo> activities = pm.queryIntentActivities(new Intent(
+				RecognizerIntent.ACTION_RECOGNIZE_SPEECH), 0);
+		// Availability is only logged. The speak button stays enabled either way.
+		if (activities.size() == 0) {
+			Log.e("Speech recognition", "Not okay !");
+		} else {
+			Log.e("Speech recognition", "Okay !");
+		}
+
+		new Thread(new VocabTtsInitializer(this)).start();
+	}
+
+	@Override
+	public void onInit(int status) {
+		// Unlike the other games there is no null check, so tts must be assigned before a SUCCESS
+		// callback arrives.
+		if (status == TextToSpeech.SUCCESS) {
+			int result = tts.setLanguage(Locale.US);
+
+			if (result == TextToSpeech.LANG_MISSING_DATA
+					|| result == TextToSpeech.LANG_NOT_SUPPORTED) {
+				// Language data is missing or the language is not supported.
+				Log.e("TTS", "Language is not available.");
+			}
+		} else {
+			// Initialization failed.
+			Log.e("TTS", "Could not initialize TextToSpeech.");
+		}
+		// Sent whatever the status, so the game starts even when speech setup failed.
+		handler.sendMessage(handler.obtainMessage(1));
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(
+			com.actionbarsherlock.view.MenuItem item) {
+		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
+		default:
+			return super.onOptionsItemSelected(item);
+		}
+		return true;
+	}
+
+	@Override
+	protected void onStop() {
+		// tts is null if setup never assigned it.
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		if (timed) {
+			timer.cancel();
+		}
+		super.onStop();
+	}
+}

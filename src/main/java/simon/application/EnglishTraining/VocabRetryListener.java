@@ -1,0 +1,18 @@
+package simon.application.EnglishTraining;
+
+import android.content.DialogInterface;
+
+/**
+ * After a time-out, moves on to the next word rather than repeating the current one.
+ */
+final class VocabRetryListener implements DialogInterface.OnClickListener {
+	final VocabActivity activity;
+	VocabRetryListener(final VocabActivity activity) {
+		this.activity = activity;
+	}
+	@Override
+	public final void onClick(final DialogInterface dialog, final int id) {
+		activity.timeOutDialog.dismiss();
+		activity.handler.sendMessage(activity.handler.obtainMessage(1));
+	}
+}
