@@ -15,7 +15,7 @@ public class CounterTimeActivity extends SherlockActivity {
 		super.onPause();
 		endTime = System.currentTimeMillis();
 
-		PersistenceManager.addTrainingTime(startTime, endTime, this);
+		StatsStore.addTrainingTime(startTime, endTime, this);
 	}
 
 	@Override

@@ -65,24 +65,24 @@ public class GapFillActivity extends CounterTimeActivity implements TextToSpeech
 
 	// Loads the next question and shows it with its four answers
 	void showQuestion(int index) {
-		questionSource = PersistenceManager.nextGapFillQuestion(this);
-		questionText.setText(questionSource.getQuestion());
+		questionSource = StatsStore.nextQcmQuestion(this);
+		questionText.setText(questionSource.getWord());
 		// The source must supply at least four answers.
-		option1Button.setText(questionSource.getAnswers()[0]);
-		option2Button.setText(questionSource.getAnswers()[1]);
-		option3Button.setText(questionSource.getAnswers()[2]);
-		option4Button.setText(questionSource.getAnswers()[3]);
+		option1Button.setText(questionSource.getChoices()[0]);
+		option2Button.setText(questionSource.getChoices()[1]);
+		option3Button.setText(questionSource.getChoices()[2]);
+		option4Button.setText(questionSource.getChoices()[3]);
 		questionNumberText.setText("Question n\u00b0 " + (index + 1));
 	}
 
 	void showScore() {
-		PersistenceManager.saveScore(this, 1, questionCount, score);
+		StatsStore.saveGameScore(this, 1, questionCount, score);
 		// Built once and reused on later calls.
 		if (scoreDialog == null) {
 			scoreDialog = new AlertDialog.Builder(this)
 					.setTitle("Your score: " + score + "/" + questionCount)
-					.setNegativeButton("Retry", new GapFillRetryClickListener(this))
-					.setPositiveButton("Exit", new GapFillExitClickListener(this))
+					.setNegativeButton("Retry", new GapFillRestartClickListener(this))
+					.setPositiveButton("Exit", new GapFillFinishClickListener(this))
 					.setCancelable(false).setIcon(R.drawable.ic_d1).create();
 		}
 		// Skipped while the activity is finishing, because its window can no longer host a dialog.

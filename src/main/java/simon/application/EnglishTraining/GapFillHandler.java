@@ -53,18 +53,18 @@ final class GapFillHandler extends Handler {
                     if (GapFillActivity.questionSource.getMaxIndex() == GapFillActivity.selectedAnswer) {
                     	
                     	// Gap-fill results are always recorded under 1, while scenes use 2.
-                    	TrainingStore.recordAnswer(activity, 1, true);
+                    	StatsStore.recordAnswer(activity, 1, true);
                     	activity.score += 1;
                     	((TextView) activity.getSupportActionBar().getCustomView().findViewById(R.id.points)).setText(new StringBuilder().append(activity.score).append(" pts").toString());
                     	
                     	// QUEUE_FLUSH drops any queued speech so the feedback plays at once.
-                    	activity.tts.speak(TrainingStore.randomPraise(), TextToSpeech.QUEUE_FLUSH, null);
+                    	activity.tts.speak(StatsStore.randomPraise(), TextToSpeech.QUEUE_FLUSH, null);
                     	
                     } else {
                     	
-                    	TrainingStore.recordAnswer(activity, 1, false);
+                    	StatsStore.recordAnswer(activity, 1, false);
                     	
-                    	activity.tts.speak(TrainingStore.randomRebuke(), TextToSpeech.QUEUE_FLUSH, null);
+                    	activity.tts.speak(StatsStore.randomRebuke(), TextToSpeech.QUEUE_FLUSH, null);
                     }
                     
                     // The 1500 ms pause leaves time to see the colours and hear the feedback
@@ -97,7 +97,7 @@ final class GapFillHandler extends Handler {
                         activity.option4Button.setBackgroundResource(R.drawable.background_button_default);
                         
                         // Pre-increment, so the index is advanced before showQuestion reads it.
-                        GapFillActivity.showQuestion(activity, ++activity.questionIndex);
+                        activity.showQuestion(++activity.questionIndex);
                         
                         if (activity.timed) {
                             // start() runs the full duration again from now, so the new question
@@ -107,7 +107,7 @@ final class GapFillHandler extends Handler {
 
                     } else {
                     	
-                    	GapFillActivity.showScore(activity);
+                    	activity.showScore();
                         
                     	if(activity.timed){
                         	activity.countDownTimer.cancel();
@@ -123,9 +123,9 @@ final class GapFillHandler extends Handler {
                     if (!activity.answered) {
                     	
                     	// A timeout counts as a wrong answer.
-                    	TrainingStore.recordAnswer(activity, 1, false);
+                    	StatsStore.recordAnswer(activity, 1, false);
 
-                    	GapFillActivity.showAnswer(activity);
+                    	activity.showTimeout();
                         
                     	activity.option1Button.setBackgroundResource(GapFillActivity.questionSource.getMaxIndex() == 0 ? R.drawable.background_button_true : R.drawable.background_button_false);
                         activity.option2Button.setBackgroundResource(1 == GapFillActivity.questionSource.getMaxIndex() ? R.drawable.background_button_true : R.drawable.background_button_false);

@@ -108,13 +108,13 @@ public class PenduActivity extends CounterTimeActivity implements
 		}
 
 		if (win) {
-			PersistenceManager.recordAnswer(this, 5, true);
+			StatsStore.recordAnswer(this, 5, true);
 			// Only a win stores the word together with its miss count.
-			PersistenceManager.saveHangmanGuess(this, wordSource.getWord(),
+			StatsStore.saveHangmanGuess(this, wordSource.getWord(),
 					errorCount);
 			resultDialog.setTitle("You win!");
 		} else {
-			PersistenceManager.recordAnswer(this, 5, false);
+			StatsStore.recordAnswer(this, 5, false);
 			resultDialog.setTitle("You loose...");
 		}
 		resultDialog.show();
@@ -248,7 +248,7 @@ public class PenduActivity extends CounterTimeActivity implements
 		ab.setSubtitle("Select the letters to guess the word");
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
-		wordSource = PersistenceManager.nextHangmanWord(this);
+		wordSource = StatsStore.nextHangmanWord(this);
 
 		wordLength = wordSource.getWord().length();
 		// Sized to the word, so the indices match charAt positions in guessLetter.

@@ -57,9 +57,6 @@ public class ScenesActivity extends CounterTimeActivity implements
 	// Affiche l'image de la question et lit les 4 propositions
 	final void showQuestion(int index) {
 		Log.e("", "afficherQuestion" + index);
-		// On récupère une nouvelle question
-		currentQuestion = TrainingStore.nextImageQuestion(this);
-
 		// The value from getCount() is used as a drawable resource id.
 		questionImage.setImageResource(currentQuestion.getCount());
 		// QUEUE_FLUSH drops anything still being spoken from the last question. The three
@@ -76,13 +73,13 @@ public class ScenesActivity extends CounterTimeActivity implements
 	// Enregistre le score et affiche le résultat final
 	static void showScoreDialog(ScenesActivity activity) {
 		// Game id 2 is saved on every call, even when the dialog is already built.
-		TrainingStore.saveGameScore(activity, 2, activity.questionCount,
+		StatsStore.saveGameScore(activity, 2, activity.questionCount,
 				activity.score);
 		if (activity.scoreDialog == null) {
 			activity.scoreDialog = new AlertDialog.Builder(activity)
 					.setTitle("Your score: " + activity.score + "/"
 							+ activity.questionCount)
-					.setNegativeButton("Retry", new ScenesRetryListener(activity))
+					.setNegativeButton("Retry", new ScenesRestartClickListener(activity))
 					.setPositiveButton("Exit", new ScenesExitListener(activity))
 					.setCancelable(false).setIcon(R.drawable.ic_d2).create();
 		}
@@ -98,7 +95,7 @@ public class ScenesActivity extends CounterTimeActivity implements
 			activity.timeOutDialog = new AlertDialog.Builder(activity)
 					.setTitle("Time out...")
 					.setPositiveButton("Continue",
-							new ScenesContinueListener(activity))
+							new ScenesRestartListener(activity))
 					.setCancelable(false).setIcon(R.drawable.ic_d2).create();
 		}
 		if (!activity.isFinishing()) {

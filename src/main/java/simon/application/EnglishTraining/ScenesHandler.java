@@ -57,18 +57,18 @@ final class ScenesHandler extends Handler {
                     if (ScenesActivity.currentQuestion.getMaxIndex() == ScenesActivity.selectedAnswer) {
                     	
                     	// Scenes results are always recorded under 2, while gap-fill uses 1.
-                    	TrainingStore.recordAnswer(activity, 2, true);
+                    	StatsStore.recordAnswer(activity, 2, true);
                     	activity.score += 1;
                     	((TextView) activity.getSupportActionBar().getCustomView().findViewById(R.id.points)).setText(new StringBuilder().append(activity.score).append(" pts").toString());
                     	
                     	// QUEUE_FLUSH drops queued speech so the feedback plays at once.
-                    	activity.tts.speak(TrainingStore.randomPraise(), TextToSpeech.QUEUE_FLUSH, null);
+                    	activity.tts.speak(StatsStore.randomPraise(), TextToSpeech.QUEUE_FLUSH, null);
                     	
                     } else {
                     	
-                    	TrainingStore.recordAnswer(activity, 2, false);
+                    	StatsStore.recordAnswer(activity, 2, false);
                     	
-                    	activity.tts.speak(TrainingStore.randomRebuke(), TextToSpeech.QUEUE_FLUSH, null);
+                    	activity.tts.speak(StatsStore.randomRebuke(), TextToSpeech.QUEUE_FLUSH, null);
                     }
                     
                     // The 1500 ms pause leaves time for the colours and the feedback before
@@ -100,6 +100,8 @@ final class ScenesHandler extends Handler {
                         activity.answerButton3.setBackgroundResource(R.drawable.background_button_default);
                         activity.answerButton4.setBackgroundResource(R.drawable.background_button_default);
                         
+                        // A new question is drawn here, so the Replay menu's showQuestion repeats the current one.
+                        ScenesActivity.currentQuestion = StatsStore.nextImageQuestion(activity);
                         // Pre-increment, so the index is advanced before showQuestion reads it.
                         activity.showQuestion(++activity.currentIndex);
                         
@@ -111,7 +113,7 @@ final class ScenesHandler extends Handler {
 
                     } else {
                     	
-                    	ScenesActivity.showScore(activity);
+                    	ScenesActivity.showScoreDialog(activity);
                         
                     	if(activity.timed){
                         	activity.timer.cancel();
@@ -128,9 +130,9 @@ final class ScenesHandler extends Handler {
                     if (!activity.answered) {
                     	
                     	// A timeout counts as a wrong answer.
-                    	TrainingStore.recordAnswer(activity, 2, false);
+                    	StatsStore.recordAnswer(activity, 2, false);
 
-                    	ScenesActivity.showAnswer(activity);
+                    	ScenesActivity.showTimeOutDialog(activity);
                         
                         activity.answerButton1.setBackgroundResource(ScenesActivity.currentQuestion.getMaxIndex() == 0 ? R.drawable.background_button_true : R.drawable.background_button_false);
                         activity.answerButton2.setBackgroundResource(1 == ScenesActivity.currentQuestion.getMaxIndex() ? R.drawable.background_button_true : R.drawable.background_button_false);

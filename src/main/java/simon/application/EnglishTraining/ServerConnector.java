@@ -48,7 +48,7 @@ public final class ServerConnector {
 
 		try{
 			// The key is URL-encoded so it passes safely as a query value.
-			uri = new URI("http://api.example/android/apiAndroid.php?app=english&method=connect&user=" + URLEncoder.encode(getUserKey(context), "UTF-8"));			
+			uri = new URI(PreferenceManager.getDefaultSharedPreferences(context).getString("server", "http://api.example") + "/android/apiAndroid.php?app=english&method=connect&user=" + URLEncoder.encode(getUserKey(context), "UTF-8"));			
 		}catch(final URISyntaxException e1){
 			e1.printStackTrace();
 			return null;

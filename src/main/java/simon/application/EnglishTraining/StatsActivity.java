@@ -42,19 +42,19 @@ public class StatsActivity extends SherlockActivity implements View.OnClickListe
 
 	// Remplit les vues avec les statistiques de chaque jeu
 	final void refreshStats() {
-		timeView.setText(TrainingStore.getTrainingTimeText(this));
+		timeView.setText(StatsStore.getTrainingTimeText(this));
 		for (int i = 0; i < totals.length; i++) {
 			// Games are numbered from 1, so total i shows game i + 1.
 			totals[i]
-					.setText(TrainingStore.getGameRatio(this, i + 1));
+					.setText(StatsStore.getGameRatio(this, i + 1));
 		}
 		for (int i = 0; i < rows.length; i++) {
 			for (int j = 0; j < rows[0].length; j++) {
 				// Section 5 lists hangman guesses instead of scores. Slot j + 1 ranges from 1 to
 				// 3.
 				if (i + 1 == 5) {
-					String guess = TrainingStore.getHangmanGuess(this, j + 1);
-					int guessCount = TrainingStore
+					String guess = StatsStore.getHangmanGuess(this, j + 1);
+					int guessCount = StatsStore
 							.getHangmanGuessCount(this, j + 1);
 
 					// A null or empty guess hides the row.
@@ -67,7 +67,7 @@ public class StatsActivity extends SherlockActivity implements View.OnClickListe
 						rows[i][j].setVisibility(View.VISIBLE);
 					}
 				} else {
-					int score = (TrainingStore.getGameScore(this, i + 1, j + 1));
+					int score = (StatsStore.getGameScore(this, i + 1, j + 1));
 					// A score of 0 counts as no entry. A real zero score is hidden as well.
 					if (score == 0) {
 						rows[i][j].setVisibility(View.GONE);

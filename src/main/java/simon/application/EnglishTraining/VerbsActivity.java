@@ -72,8 +72,8 @@ public class VerbsActivity extends CounterTimeActivity implements
 
 	// Tire un verbe, une forme affichée et une forme demandée différente
 	static void showQuestion(VerbsActivity activity, int index) {
-		currentVerb = TrainingStore.nextVerb(activity);
-		// Math.random() * 4.0 gives 0.0 to 3.99..., so verbIndex is 0 to 3. getForms() needs four
+		currentVerb = StatsStore.nextVerbQuestion(activity);
+		// Math.random() * 4.0 gives 0.0 to 3.99..., so verbIndex is 0 to 3. getWords() needs four
 		// entries.
 		activity.verbIndex = (int) (Math.random() * 4.0);
 		do {
@@ -81,7 +81,7 @@ public class VerbsActivity extends CounterTimeActivity implements
 			// 3, the first draw always passes.
 			activity.tenseIndex = (int) (Math.random() * 3.0);
 		} while (activity.tenseIndex == activity.verbIndex);
-		activity.verbView.setText(currentVerb.getForms()[activity.verbIndex]);
+		activity.verbView.setText(currentVerb.getWords()[activity.verbIndex]);
 		switch (activity.tenseIndex) {
 		case 0:
 			activity.tenseView.setText("Infinitive");
@@ -104,13 +104,13 @@ public class VerbsActivity extends CounterTimeActivity implements
 	// Enregistre le score et affiche le résultat final
 	static void showScoreDialog(VerbsActivity activity) {
 		// Game id 3 is saved on every call, even when the dialog is already built.
-		TrainingStore.saveGameScore(activity, 3, activity.questionCount,
+		StatsStore.saveGameScore(activity, 3, activity.questionCount,
 				activity.score);
 		if (activity.scoreDialog == null) {
 			activity.scoreDialog = new AlertDialog.Builder(activity)
 					.setTitle("Your score: " + activity.score + "/"
 							+ activity.questionCount)
-					.setNegativeButton("Retry", new VerbsRetryListener(activity))
+					.setNegativeButton("Retry", new VerbsRestartListener(activity))
 					.setPositiveButton("Exit", new VerbsExitListener(activity))
 					.setCancelable(false).setIcon(R.drawable.ic_d3).create();
 		}
@@ -125,7 +125,7 @@ public class VerbsActivity extends CounterTimeActivity implements
 			activity.timeOutDialog = new AlertDialog.Builder(activity)
 					.setTitle("Time out...")
 					.setPositiveButton("Continue",
-							new VerbsContinueListener(activity))
+							new VerbsRetryListener(activity))
 					.setCancelable(false).setIcon(R.drawable.ic_d3).create();
 		}
 		if (!activity.isFinishing()) {

@@ -30,7 +30,7 @@ final class VerbsHandler extends Handler {
 				activity.answered = false;
 				// Accepted forms are separated by "/" and trimmed. For example "was / were"
 				// accepts "was" or "were".
-				final String[] conjugaisons = VerbsActivity.currentVerb.getValues()[activity.tenseIndex].split("/");
+				final String[] conjugaisons = VerbsActivity.currentVerb.getWords()[activity.tenseIndex].split("/");
 				// Reads exactly 8 entries of speechResults, so it must hold at least 8 non-null
 				// strings. A match on any candidate counts.
 				for (int i = 0; i < 8; i++) for (int j = 0; j < conjugaisons.length; j++) {
@@ -41,18 +41,18 @@ final class VerbsHandler extends Handler {
 					}
 				}
 				if (activity.answered){
-					TrainingStore.recordAnswer(activity, 3, true);
+					StatsStore.recordAnswer(activity, 3, true);
 					activity.score++;
 					((TextView) activity.getSupportActionBar().getCustomView().findViewById(R.id.points)).setText((""	+ activity.score + " pts"));
 
 					activity.speakButton.setBackgroundResource(R.drawable.background_button_true);
-					activity.speakButton.setText(VerbsActivity.currentVerb.getValues()[activity.tenseIndex]);
+					activity.speakButton.setText(VerbsActivity.currentVerb.getWords()[activity.tenseIndex]);
 					
-					activity.tts.speak(TrainingStore.randomPraise(), TextToSpeech.QUEUE_FLUSH, null);
+					activity.tts.speak(StatsStore.randomPraise(), TextToSpeech.QUEUE_FLUSH, null);
 				}else{
-					TrainingStore.recordAnswer(activity, 3, false);
+					StatsStore.recordAnswer(activity, 3, false);
 					activity.speakButton.setBackgroundResource(R.drawable.background_button_false);
-					activity.speakButton.setText(VerbsActivity.currentVerb.getValues()[activity.tenseIndex]);
+					activity.speakButton.setText(VerbsActivity.currentVerb.getWords()[activity.tenseIndex]);
 					//Si l'utilisateur s'est trompé : l'outil de TTS lis les formes correctes
 					for (int i = 0; i < conjugaisons.length; i++)
 						activity.tts.speak(conjugaisons[i].trim(), i == 0?TextToSpeech.QUEUE_FLUSH:TextToSpeech.QUEUE_ADD, null);
@@ -70,12 +70,12 @@ final class VerbsHandler extends Handler {
 				// With questionCount 10, index 8 moves to question 9, and index 9 shows the
 				// results.
 				if (activity.currentIndex+1 < activity.questionCount){
-					activity.showQuestion(++activity.currentIndex);
+					VerbsActivity.showQuestion(activity, ++activity.currentIndex);
 					activity.speakButton.setClickable(true);
 					activity.speakButton.setBackgroundResource(R.drawable.background_button_default);
 					if (activity.timed) activity.timer.start();
 				}else{
-					activity.showResults();
+					VerbsActivity.showScoreDialog(activity);
 					if (activity.timed) activity.timer.cancel();
 				}
 				break;
@@ -83,10 +83,10 @@ final class VerbsHandler extends Handler {
 			case 3:
 				// Counts a time-out as a wrong answer only if no speech result arrived first.
 				if (!activity.ready) {
-					TrainingStore.recordAnswer(activity, 3, false);
-					activity.showTimeOut();
+					StatsStore.recordAnswer(activity, 3, false);
+					VerbsActivity.showTimeOutDialog(activity);
 					activity.speakButton.setBackgroundResource(R.drawable.background_button_false);
-					activity.speakButton.setText(VerbsActivity.currentVerb.getValues()[activity.tenseIndex]);
+					activity.speakButton.setText(VerbsActivity.currentVerb.getWords()[activity.tenseIndex]);
 				}
 			}
 		}

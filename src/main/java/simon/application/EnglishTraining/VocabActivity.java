@@ -68,7 +68,7 @@ public class VocabActivity extends CounterTimeActivity implements
 
 	// Tire un nouveau mot et l'affiche
 	static void showQuestion(VocabActivity activity, int index) {
-		currentWord = TrainingStore.nextVocabWord(activity);
+		currentWord = StatsStore.nextVocabQuestion(activity);
 		// Only the first entry of getWords() is displayed, so it must not be empty.
 		activity.wordView.setText(currentWord.getWords()[0]);
 		activity.questionNumberView.setText("Question n° " + (index + 1));
@@ -77,13 +77,13 @@ public class VocabActivity extends CounterTimeActivity implements
 	// Enregistre le score et affiche le résultat final
 	static void showScoreDialog(VocabActivity activity) {
 		// Game id 4 is saved on every call, even when the dialog is already built.
-		TrainingStore.saveGameScore(activity, 4, activity.questionCount,
+		StatsStore.saveGameScore(activity, 4, activity.questionCount,
 				activity.score);
 		if (activity.scoreDialog == null) {
 			activity.scoreDialog = new AlertDialog.Builder(activity)
 					.setTitle("Your score: " + activity.score + "/"
 							+ activity.questionCount)
-					.setNegativeButton("Retry", new VocabRetryListener(activity))
+					.setNegativeButton("Retry", new VocabRestartListener(activity))
 					.setPositiveButton("Exit", new VocabExitListener(activity))
 					.setCancelable(false).setIcon(R.drawable.ic_d4).create();
 		}
@@ -98,7 +98,7 @@ public class VocabActivity extends CounterTimeActivity implements
 			activity.timeOutDialog = new AlertDialog.Builder(activity)
 					.setTitle("Time out...")
 					.setPositiveButton("Continue",
-							new VocabContinueListener(activity))
+							new VocabRetryListener(activity))
 					.setCancelable(false).setIcon(R.drawable.ic_d4).create();
 		}
 		if (!activity.isFinishing()) {

@@ -31,22 +31,22 @@ final class VocabHandler extends Handler {
 
 				// Matches only value [1] exactly, with no trimming or case folding. speechResults
 				// needs at least 8 non-null entries.
-				for (int i = 0; i < 8; i++) if (activity.speechResults[i].equals(VocabActivity.currentWord.getValues()[1])) activity.ready = true;
+				for (int i = 0; i < 8; i++) if (activity.speechResults[i].equals(VocabActivity.currentWord.getWords()[1])) activity.ready = true;
 				if (activity.ready) {
-					TrainingStore.recordAnswer(activity, 4, true);
+					StatsStore.recordAnswer(activity, 4, true);
 					activity.score++;
 					((TextView) activity.getSupportActionBar().getCustomView().findViewById(R.id.points)).setText((""	+ activity.score + " pts"));
 
 					activity.speakButton.setBackgroundResource(R.drawable.background_button_true);
-					activity.speakButton.setText(VocabActivity.currentWord.getValues()[1]);
+					activity.speakButton.setText(VocabActivity.currentWord.getWords()[1]);
 					
-					activity.tts.speak(TrainingStore.randomPraise(), TextToSpeech.QUEUE_FLUSH, null);
+					activity.tts.speak(StatsStore.randomPraise(), TextToSpeech.QUEUE_FLUSH, null);
 				}else{
-					TrainingStore.recordAnswer(activity, 4, false);
+					StatsStore.recordAnswer(activity, 4, false);
 					
 					activity.speakButton.setBackgroundResource(R.drawable.background_button_false);
-					activity.speakButton.setText(VocabActivity.currentWord.getValues()[1]);
-					activity.tts.speak(VocabActivity.currentWord.getValues()[1], TextToSpeech.QUEUE_FLUSH, null);
+					activity.speakButton.setText(VocabActivity.currentWord.getWords()[1]);
+					activity.tts.speak(VocabActivity.currentWord.getWords()[1], TextToSpeech.QUEUE_FLUSH, null);
 				}
 				// Waits 1.5 s so the feedback is seen and heard before the next word.
 				this.postDelayed(new VocabNextRunnable(this), 1500);
@@ -59,25 +59,25 @@ final class VocabHandler extends Handler {
 				activity.loadingBar.setVisibility(View.GONE);
 				// With questionCount 10, index 8 moves to word 9, and index 9 shows the results.
 				if (activity.currentIndex+1 < activity.questionCount){
-					activity.showQuestion(++activity.currentIndex);
+					VocabActivity.showQuestion(activity, ++activity.currentIndex);
 
 					activity.speakButton.setClickable(true);
 					activity.speakButton.setBackgroundResource(R.drawable.background_button_default);
 					if (activity.timed) activity.timer.start();
 				}else{
-					activity.showResults();
+					VocabActivity.showScoreDialog(activity);
 					if (activity.timed) activity.timer.cancel();
 				}
-				Log.e("","--> " + VocabActivity.currentWord.getValues()[1]);
+				Log.e("","--> " + VocabActivity.currentWord.getWords()[1]);
 				break;
 			//Temps imparti écoulé
 			case 3:
 				// Counts a time-out as wrong only if no speech result arrived first.
 				if (!activity.answered) {
-					TrainingStore.recordAnswer(activity, 4, false);
-					activity.showTimeOut();
+					StatsStore.recordAnswer(activity, 4, false);
+					VocabActivity.showTimeOutDialog(activity);
 					activity.speakButton.setBackgroundResource(R.drawable.background_button_false);
-					activity.speakButton.setText(VocabActivity.currentWord.getValues()[1]);
+					activity.speakButton.setText(VocabActivity.currentWord.getWords()[1]);
 				}
 			}
 		}
