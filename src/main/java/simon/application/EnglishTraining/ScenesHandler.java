@@ -100,7 +100,7 @@ final class ScenesHandler extends Handler {
                         activity.answerButton3.setBackgroundResource(R.drawable.background_button_default);
                         activity.answerButton4.setBackgroundResource(R.drawable.background_button_default);
                         
-                        // A new question is drawn here, so the Replay menu's showQuestion repeats the current one.
+                        // Drawn here, not in showQuestion, so the Replay menu repeats the current question.
                         ScenesActivity.currentQuestion = StatsStore.nextImageQuestion(activity);
                         // Pre-increment, so the index is advanced before showQuestion reads it.
                         activity.showQuestion(++activity.currentIndex);
