@@ -11,11 +11,22 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import org.robolectric.shadows.ShadowAlertDialog;
+
 /** Checks that the quiz tests share. */
 final class Checks {
 
 	static void assertBackground(final Activity activity, final int drawable, final View view) {
 		assertSame(activity.getDrawable(drawable).getConstantState(), view.getBackground().getConstantState());
+	}
+
+	/** The score dialog shows score/5, and the game's best score and right/total are saved. */
+	static AlertDialog assertScoreSaved(final Activity quiz, final int game, final int score) {
+		final AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Your score: " + score + "/5", shadowOf(dialog).getTitle());
+		assertEquals(score, StatsStore.getGameScore(quiz, game, 1));
+		assertEquals("(" + score + "/5)", StatsStore.getGameRatio(quiz, game));
+		return dialog;
 	}
 
 	/** Taps the score dialog's Retry: the quiz closes and starts again with the same extras. */

@@ -69,10 +69,7 @@ public class GapFillTest {
 		}
 		assertEquals("4 pts", points.getText().toString());
 
-		final AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("Your score: 4/5", shadowOf(dialog).getTitle());
-		assertEquals(4, StatsStore.getGameScore(activity, 1, 1));
-		assertEquals("(4/5)", StatsStore.getGameRatio(activity, 1));
+		final AlertDialog dialog = Checks.assertScoreSaved(activity, 1, 4);
 
 		Checks.assertRetryRestarts(activity, dialog);
 	}

@@ -59,10 +59,7 @@ public class ScenesTest {
 		assertEquals("4 pts", ((TextView) activity.getSupportActionBar().getCustomView()
 				.findViewById(R.id.points)).getText().toString());
 
-		final AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("Your score: 4/5", shadowOf(dialog).getTitle());
-		assertEquals(4, StatsStore.getGameScore(activity, 2, 1));
-		assertEquals("(4/5)", StatsStore.getGameRatio(activity, 2));
+		final AlertDialog dialog = Checks.assertScoreSaved(activity, 2, 4);
 
 		Checks.assertRetryRestarts(activity, dialog);
 	}

@@ -70,9 +70,7 @@ public class SpeechQuizTest {
 			Device.hear(activity, "nothing");
 			next();
 		}
-		final AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("Your score: 1/5", shadowOf(dialog).getTitle());
-		assertEquals("(1/5)", StatsStore.getGameRatio(activity, 3));
+		final AlertDialog dialog = Checks.assertScoreSaved(activity, 3, 1);
 		Checks.assertRetryRestarts(activity, dialog);
 		StatsStore.verbQuestions = null;
 	}
@@ -114,9 +112,7 @@ public class SpeechQuizTest {
 			Device.hear(activity, VocabActivity.currentWord.getWords()[1]);
 			next();
 		}
-		final AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("Your score: 4/5", shadowOf(dialog).getTitle());
-		assertEquals(4, StatsStore.getGameScore(activity, 4, 1));
+		final AlertDialog dialog = Checks.assertScoreSaved(activity, 4, 4);
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(activity.isFinishing());
