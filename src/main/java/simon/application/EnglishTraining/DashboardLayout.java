@@ -135,7 +135,7 @@ public class DashboardLayout extends ViewGroup {
 
         int childHeightMeasureSpec = 
                 MeasureSpec.makeMeasureSpec(
-                        MeasureSpec.getSize(widthMeasureSpec), 
+                        MeasureSpec.getSize(heightMeasureSpec), 
                         MeasureSpec.AT_MOST);
 
 

@@ -188,7 +188,8 @@ public class GapFillActivity extends CounterTimeActivity implements TextToSpeech
 	@Override
 	public void onInit(int status) {
 		// Failures are only logged. Message 2 is still sent, so the quiz goes on without speech.
-		if (status == TextToSpeech.SUCCESS) {
+		// tts is still null when the callback comes before the init thread has stored it.
+		if (status == TextToSpeech.SUCCESS && tts != null) {
 			int result = tts.setLanguage(Locale.US);
 			if (result == TextToSpeech.LANG_MISSING_DATA
 					|| result == TextToSpeech.LANG_NOT_SUPPORTED) {
@@ -214,11 +215,19 @@ public class GapFillActivity extends CounterTimeActivity implements TextToSpeech
 	}
 
 	@Override
+	protected void onDestroy() {
+		// The engine is kept while the quiz is stopped, so speech works again when it returns.
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	protected void onStop() {
 		// tts stays null until the init task assigns it.
 		if (tts != null) {
 			tts.stop();
-			tts.shutdown();
 		}
 		if (timed) {
 			countDownTimer.cancel();

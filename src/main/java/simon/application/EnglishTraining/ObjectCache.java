@@ -27,12 +27,10 @@ public final class ObjectCache {
 			cacheFile = dataFile(context, key);
 			if (!cacheFile.exists()) return data;
 		}
-		try {
-			final FileInputStream fileInputStream = new FileInputStream(cacheFile);
-			final ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
+		// Both streams are closed whether the read succeeds or throws.
+		try (final FileInputStream fileInputStream = new FileInputStream(cacheFile);
+				final ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream)) {
 			final Object loaded = objectInputStream.readObject();
-			objectInputStream.close();
-			fileInputStream.close();
 			Log.i("Serialization", "Fichier cache chargé");
 			data = loaded;
 		}
@@ -52,12 +50,9 @@ public final class ObjectCache {
 			Log.i("Serialization", "Enregistre l'objet dans le cache");
 			if (data != null) {
 				final File cacheFile = dataFile(context, key);
-				try {
-					final FileOutputStream fileOutputStream = new FileOutputStream(cacheFile);
-					final ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream);
+				try (final FileOutputStream fileOutputStream = new FileOutputStream(cacheFile);
+						final ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream)) {
 					objectOutputStream.writeObject(data);
-					objectOutputStream.close();
-					fileOutputStream.close();
 					Log.i("Serialization", "Cache enregistré : "
 									+ cacheFile.getAbsolutePath());
 				}

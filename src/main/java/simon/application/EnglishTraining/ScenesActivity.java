@@ -227,11 +227,19 @@ public class ScenesActivity extends CounterTimeActivity implements
 	}
 
 	@Override
+	protected void onDestroy() {
+		// The engine is kept while the quiz is stopped, so speech works again when it returns.
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	protected void onStop() {
 		// tts is null if setup never assigned it.
 		if (tts != null) {
 			tts.stop();
-			tts.shutdown();
 		}
 		if (timed) {
 			timer.cancel();

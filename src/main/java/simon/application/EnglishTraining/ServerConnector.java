@@ -79,6 +79,9 @@ public final class ServerConnector {
 
 		}catch (final IOException e){
 			return null;
+		}finally{
+			// Closes the pooled connection, so none stays open after the call.
+			httpClient.getConnectionManager().shutdown();
 		}
 
 		return response;

@@ -129,15 +129,15 @@ public final class StatsStore {
 
 	/**
 	 * Splits the stored seconds into hours, minutes and seconds and leaves out any part that is 0:
-	 * 3725 gives "1hr 2min 5sec" and 3600 gives "1hr ". Hours wrap at 24, so whole days are lost:
-	 * 90061 gives "1hr 1min 1sec". A total of 0 or an exact multiple of 86400 adds no part at all.
+	 * 3725 gives "1hr 2min 5sec" and 3600 gives "1hr ". Hours go past 24: 90061 gives
+	 * "25hr 1min 1sec". A total of 0 adds no part at all.
 	 */
 	public static String getTrainingTimeText(Context context) {
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 	    long time = prefs.getLong("trainingTime", 0);
 	    long seconds = time % 60;
 	    long minutes = (time / 60) % 60;
-	    long hours = (time / 3600) % 24;
+	    long hours = time / 3600;
 	    String text = "";
 	    if (hours != 0) text += hours + "hr ";
 	    if (minutes != 0) text += minutes + "min ";
@@ -454,7 +454,7 @@ public final class StatsStore {
 				verbQuestions.add(new WordList(new String[] {"sell", "sold", "sold", "vendre"}));
 				verbQuestions.add(new WordList(new String[] {"send", "sent", "sent", "envoyer"}));
 				verbQuestions.add(new WordList(new String[] {"set", "set", "set", "poser/fixer"}));
-				verbQuestions.add(new WordList(new String[] {"sew", "sewad", "sewn", "coudre"}));
+				verbQuestions.add(new WordList(new String[] {"sew", "sewed", "sewn", "coudre"}));
 				verbQuestions.add(new WordList(new String[] {"shake", "shook", "shaken", "secouer"}));
 				verbQuestions.add(new WordList(new String[] {"shear", "sheared", "shorn", "cisailler"}));
 				verbQuestions.add(new WordList(new String[] {"shed", "shed", "shed", "perdre/jeter"}));
@@ -475,7 +475,7 @@ public final class StatsStore {
 				verbQuestions.add(new WordList(new String[] {"smell", "smelt/smelled", "smelt/smelled", "sentir"}));
 				verbQuestions.add(new WordList(new String[] {"smite", "smote", "smitten", "frapper"}));
 				verbQuestions.add(new WordList(new String[] {"sneak", "snuck/sneaked", "snuck/sneaked", "entrer a la derobee"}));
-				verbQuestions.add(new WordList(new String[] {"sow", "soud", "sown/sowed", "semer"}));
+				verbQuestions.add(new WordList(new String[] {"sow", "sowed", "sown/sowed", "semer"}));
 				verbQuestions.add(new WordList(new String[] {"speak", "spoke", "spoken", "parler"}));
 				verbQuestions.add(new WordList(new String[] {"speed", "sped/speeded", "sped/speeded", "se presser"}));
 				verbQuestions.add(new WordList(new String[] {"spell", "spelt/spelled", "spelt/spelled", "epeler"}));
@@ -1505,11 +1505,11 @@ public final class StatsStore {
 				hangmanWords.add(new WordEntry("RETIRED"));
 				hangmanWords.add(new WordEntry("SUITCASE"));
 				hangmanWords.add(new WordEntry("HOUSEHOLD"));
-				hangmanWords.add(new WordEntry("POSTONE "));
-				hangmanWords.add(new WordEntry("RAMDOMLY"));
+				hangmanWords.add(new WordEntry("POSTPONE"));
+				hangmanWords.add(new WordEntry("RANDOMLY"));
 				hangmanWords.add(new WordEntry("RELUCTANCE"));
 				hangmanWords.add(new WordEntry("SHADOW"));
-				hangmanWords.add(new WordEntry("INCLUSIVNESS"));
+				hangmanWords.add(new WordEntry("INCLUSIVENESS"));
 
 
 

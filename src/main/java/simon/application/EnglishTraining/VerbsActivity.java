@@ -2,6 +2,7 @@ package simon.application.EnglishTraining;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -22,6 +23,7 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TableLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.actionbarsherlock.app.ActionBar;
 
@@ -178,7 +180,16 @@ public class VerbsActivity extends CounterTimeActivity implements
 			intent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, maxResults);
 			// The recognizer listens for US English, the same as the Locale.US speech output.
 			intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
-			startActivityForResult(intent, 1);
+			try {
+				startActivityForResult(intent, 1);
+			} catch (ActivityNotFoundException e) {
+				// No recognizer to hear the answer: the player is told, and the countdown starts
+				// again as after a cancelled recognition.
+				Toast.makeText(this, "Your device doesn't have Speech Recognation engine...",
+						Toast.LENGTH_LONG).show();
+				if (timed)
+					timer.start();
+			}
 			break;
 		}
 	}
@@ -276,10 +287,18 @@ public class VerbsActivity extends CounterTimeActivity implements
 	}
 
 	@Override
+	protected void onDestroy() {
+		// The engine is kept while the quiz is stopped, so speech works again when it returns.
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	protected void onStop() {
 		if (tts != null) {
 			tts.stop();
-			tts.shutdown();
 		}
 		// timer exists only when timed is true.
 		if (timed) {

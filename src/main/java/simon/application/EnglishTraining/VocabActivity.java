@@ -2,6 +2,7 @@ package simon.application.EnglishTraining;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -22,6 +23,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.actionbarsherlock.app.ActionBar;
 
@@ -151,7 +153,16 @@ public class VocabActivity extends CounterTimeActivity implements
 					RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
 			intent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, maxResults);
 			intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
-			startActivityForResult(intent, 1);
+			try {
+				startActivityForResult(intent, 1);
+			} catch (ActivityNotFoundException e) {
+				// No recognizer to hear the answer: the player is told, and the countdown starts
+				// again as after a cancelled recognition.
+				Toast.makeText(this, "Your device doesn't have Speech Recognation engine...",
+						Toast.LENGTH_LONG).show();
+				if (timed)
+					timer.start();
+			}
 			break;
 		}
 	}
@@ -212,9 +223,9 @@ public class VocabActivity extends CounterTimeActivity implements
 
 	@Override
 	public void onInit(int status) {
-		// Unlike the other games there is no null check, so tts must be assigned before a SUCCESS
-		// callback arrives.
-		if (status == TextToSpeech.SUCCESS) {
+		// tts is still null when the callback comes before the init thread has stored it: the
+		// language is then left as it is.
+		if (status == TextToSpeech.SUCCESS && tts != null) {
 			int result = tts.setLanguage(Locale.US);
 
 			if (result == TextToSpeech.LANG_MISSING_DATA
@@ -244,11 +255,19 @@ public class VocabActivity extends CounterTimeActivity implements
 	}
 
 	@Override
+	protected void onDestroy() {
+		// The engine is kept while the quiz is stopped, so speech works again when it returns.
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	protected void onStop() {
 		// tts is null if setup never assigned it.
 		if (tts != null) {
 			tts.stop();
-			tts.shutdown();
 		}
 		if (timed) {
 			timer.cancel();

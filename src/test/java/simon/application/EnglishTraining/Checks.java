@@ -1,6 +1,7 @@
 package simon.application.EnglishTraining;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +10,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 
+import java.util.function.Supplier;
+
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Checks that the quiz tests share. */
@@ -38,5 +43,11 @@ final class Checks {
 		assertEquals(quiz.getClass().getName(), again.getComponent().getClassName());
 		assertEquals(quiz.getIntent().getIntExtra("nbquestions", 0), again.getIntExtra("nbquestions", -1));
 		assertEquals(quiz.getIntent().getBooleanExtra("time", false), again.getBooleanExtra("time", true));
+	}
+
+	/** Leaves the quiz and comes back to it, as with Home: its speech engine is still up. */
+	static void assertSpeechKeptOnReturn(final ActivityController<?> quiz, final Supplier<TextToSpeech> tts) {
+		quiz.pause().stop().restart().start().resume();
+		assertFalse(shadowOf(tts.get()).isShutdown());
 	}
 }

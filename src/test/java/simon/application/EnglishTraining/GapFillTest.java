@@ -22,15 +22,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GapFillTest {
 
+	private ActivityController<GapFillActivity> controller;
+
 	private GapFillActivity start(final boolean timed) throws InterruptedException {
 		final Intent intent = new Intent(RuntimeEnvironment.getApplication(), GapFillActivity.class)
 				.putExtra("nbquestions", 5).putExtra("time", timed);
-		final GapFillActivity activity = Robolectric.buildActivity(GapFillActivity.class, intent).setup().get();
+		controller = Robolectric.buildActivity(GapFillActivity.class, intent).setup();
+		final GapFillActivity activity = controller.get();
 		Device.speechReady(() -> activity.tts);
 		return activity;
 	}
@@ -77,6 +81,7 @@ public class GapFillTest {
 	@Test
 	public void exitClosesTheQuiz() throws Exception {
 		final GapFillActivity activity = start(false);
+		Checks.assertSpeechKeptOnReturn(controller, () -> activity.tts);
 		for (int question = 1; question <= 5; question++) {
 			answer(activity, true);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));

@@ -20,15 +20,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScenesTest {
 
+	private ActivityController<ScenesActivity> controller;
+
 	private ScenesActivity start() throws InterruptedException {
 		final Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScenesActivity.class)
 				.putExtra("nbquestions", 5).putExtra("time", false);
-		final ScenesActivity activity = Robolectric.buildActivity(ScenesActivity.class, intent).setup().get();
+		controller = Robolectric.buildActivity(ScenesActivity.class, intent).setup();
+		final ScenesActivity activity = controller.get();
 		Device.speechReady(() -> activity.tts);
 		return activity;
 	}
@@ -67,6 +71,7 @@ public class ScenesTest {
 	@Test
 	public void replaySpeaksTheSamePictureAgainAndExitCloses() throws Exception {
 		final ScenesActivity activity = start();
+		Checks.assertSpeechKeptOnReturn(controller, () -> activity.tts);
 		final QuestionSet first = ScenesActivity.currentQuestion;
 		shadowOf(activity).clickMenuItem(R.id.menu_replay);
 		assertSame(first, ScenesActivity.currentQuestion);

@@ -20,16 +20,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeechQuizTest {
 
-	private static <T extends Activity> T start(final Class<T> quiz, final boolean timed) {
+	private ActivityController<? extends Activity> controller;
+
+	private <T extends Activity> T start(final Class<T> quiz, final boolean timed) {
 		Device.installRecognizer();
+		return open(quiz, timed);
+	}
+
+	private <T extends Activity> T open(final Class<T> quiz, final boolean timed) {
 		final Intent intent = new Intent(RuntimeEnvironment.getApplication(), quiz)
 				.putExtra("nbquestions", 5).putExtra("time", timed);
-		return Robolectric.buildActivity(quiz, intent).setup().get();
+		final ActivityController<T> opened = Robolectric.buildActivity(quiz, intent).setup();
+		controller = opened;
+		return opened.get();
 	}
 
 	private static String points(final CounterTimeActivity activity) {
@@ -47,6 +57,7 @@ public class SpeechQuizTest {
 				new WordList(new String[] { "learn/learnen", "learnt/learned", "learnt / learned", "apprendre" })));
 		final VerbsActivity activity = start(VerbsActivity.class, false);
 		Device.speechReady(() -> activity.tts);
+		Checks.assertSpeechKeptOnReturn(controller, () -> activity.tts);
 		assertEquals("Question n\u00b0 1", activity.questionNumberView.getText().toString());
 		final String[] forms = VerbsActivity.currentVerb.getWords()[activity.tenseIndex].split("/");
 
@@ -92,6 +103,7 @@ public class SpeechQuizTest {
 	public void vocabGradesTheSpokenTranslationAndExits() throws Exception {
 		final VocabActivity activity = start(VocabActivity.class, false);
 		Device.speechReady(() -> activity.tts);
+		Checks.assertSpeechKeptOnReturn(controller, () -> activity.tts);
 		SceneWordList word = VocabActivity.currentWord;
 		assertEquals(word.getWords()[0], activity.wordView.getText().toString());
 		activity.speakButton.performClick();
@@ -116,5 +128,15 @@ public class SpeechQuizTest {
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void speakingWithNoRecognizerIsRefusedWithAToast() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		final VocabActivity activity = open(VocabActivity.class, false);
+		Device.speechReady(() -> activity.tts);
+		activity.speakButton.performClick();
+		assertEquals("Your device doesn't have Speech Recognation engine...", ShadowToast.getTextOfLatestToast());
+		assertEquals("Question n\u00b0 1", activity.questionNumberView.getText().toString());
 	}
 }
