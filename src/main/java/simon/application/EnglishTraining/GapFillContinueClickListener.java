@@ -11,7 +11,7 @@ final class GapFillContinueClickListener implements DialogInterface.OnClickListe
 	}
 
 	@Override
-	public final void onClick(final DialogInterface paramDialogInterface, final int paramInt) {
+	public final void onClick(final DialogInterface dialog, final int id) {
 		activity.timeoutDialog.dismiss();
 		// Message 2 moves on to the next question, or to the score after the last one.
 		activity.handler.sendMessage(activity.handler.obtainMessage(2));

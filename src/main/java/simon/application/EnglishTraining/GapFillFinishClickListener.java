@@ -11,7 +11,7 @@ final class GapFillFinishClickListener implements DialogInterface.OnClickListene
 	}
 	
 	@Override
-	public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
+	public final void onClick(DialogInterface dialog, int id) {
 		// Dismissed first so the dialog's window does not outlive the activity.
 		activity.scoreDialog.dismiss();
 		activity.finish();

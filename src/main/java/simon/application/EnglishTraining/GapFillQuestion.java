@@ -10,14 +10,14 @@ public final class GapFillQuestion implements Serializable
 	private int maxIndex;
 	private int index;
 	
-	public GapFillQuestion(final String wordA, final String[] choicesA, final int maxIndexA)
+	public GapFillQuestion(final String word, final String[] choices, final int maxIndex)
 	{
-		this.word = wordA;
+		this.word = word;
 		// The array is kept by reference, not copied.
-		this.choices = choicesA;
-		// maxIndexA is taken as 1-based and stored 0-based, so 1 becomes 0 and 4 becomes 3,
+		this.choices = choices;
+		// maxIndex is taken as 1-based and stored 0-based, so 1 becomes 0 and 4 becomes 3,
 		// matching choice positions 0..3.
-		this.maxIndex = maxIndexA - 1;
+		this.maxIndex = maxIndex - 1;
 		this.index = 0;
 	}
 
@@ -26,9 +26,9 @@ public final class GapFillQuestion implements Serializable
 		return word;
 	}
 	
-	public final void setIndex(final int indexA)
+	public final void setIndex(final int index)
 	{
-		this.index = indexA;
+		this.index = index;
 	}
 
 	public final String[] getChoices()

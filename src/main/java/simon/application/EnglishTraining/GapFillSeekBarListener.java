@@ -17,12 +17,12 @@ final class GapFillSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	}
 	
 	@Override
-	public final void onProgressChanged(final SeekBar seekBar, int paramInt, final boolean paramBoolean) {
+	public final void onProgressChanged(final SeekBar seekBar, int progress, final boolean fromUser) {
 		// When fromUser is true, the last progress set by code is restored.
-		if (paramBoolean) {
+		if (fromUser) {
 			seekBar.setProgress(this.progress);
 		} else {
-			this.progress = paramInt;
+			this.progress = progress;
 		}
 	}
 
@@ -32,5 +32,5 @@ final class GapFillSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	}
 
 	@Override
-	public final void onStopTrackingTouch(final SeekBar paramSeekBar) {}
+	public final void onStopTrackingTouch(final SeekBar seekBar) {}
 }

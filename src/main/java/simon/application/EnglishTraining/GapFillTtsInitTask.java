@@ -5,8 +5,8 @@ import android.speech.tts.TextToSpeech;
 final class GapFillTtsInitTask implements Runnable {
     final GapFillActivity activity;
 
-    GapFillTtsInitTask(final GapFillActivity activityA) {
-        this.activity = activityA;
+    GapFillTtsInitTask(final GapFillActivity gapFillActivity) {
+        this.activity = gapFillActivity;
     }
 
     @Override

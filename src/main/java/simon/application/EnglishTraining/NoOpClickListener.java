@@ -13,5 +13,5 @@ final class NoOpClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final void onClick(final DialogInterface paramDialogInterface, final int paramInt) {}
+    public final void onClick(final DialogInterface dialog, final int id) {}
 }

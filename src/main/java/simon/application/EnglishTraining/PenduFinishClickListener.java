@@ -10,7 +10,7 @@ final class PenduFinishClickListener implements DialogInterface.OnClickListener 
     }
 
     @Override
-    public final void onClick(final DialogInterface paramDialogInterface, final int paramInt) {
+    public final void onClick(final DialogInterface dialog, final int id) {
         // Dismissed first so the dialog window is not left attached to the finishing activity.
         activity.resultDialog.dismiss();
         activity.finish();

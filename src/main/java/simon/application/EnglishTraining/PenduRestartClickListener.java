@@ -12,7 +12,7 @@ final class PenduRestartClickListener implements DialogInterface.OnClickListener
     }
 
     @Override
-    public final void onClick(final DialogInterface paramDialogInterface, final int paramInt) {
+    public final void onClick(final DialogInterface dialog, final int id) {
         // Dismissed before finish() so the dialog window is not left on the finishing activity.
         activity.resultDialog.dismiss();
         activity.finish();

@@ -10,13 +10,13 @@ public final class QuestionSet implements Serializable
 	private int maxIndex;
 	private int index;
 	
-	public QuestionSet(final int countA, final String[] wordsA, final int maxIndexA)
+	public QuestionSet(final int count, final String[] words, final int maxIndex)
 	{
-		this.count = countA;
+		this.count = count;
 		// The array is kept by reference, so later changes by the caller show through getWords.
-		this.words = wordsA;
-		// Stored 0-based, so a maxIndexA of 3 becomes 2.
-		this.maxIndex = maxIndexA - 1;
+		this.words = words;
+		// Stored 0-based, so a maxIndex of 3 becomes 2.
+		this.maxIndex = maxIndex - 1;
 		this.index = 0;
 	}
 
@@ -25,9 +25,9 @@ public final class QuestionSet implements Serializable
 		return count;
 	}
 	
-	public final void setIndex(final int indexA)
+	public final void setIndex(final int index)
 	{
-		this.index = indexA;
+		this.index = index;
 	}
 
 	public final String[] getWords()

@@ -7,17 +7,17 @@ public final class SceneWordList implements Serializable
 	private String[] words;
 	private int index;
 	
-	public SceneWordList(final String[] wordsA)
+	public SceneWordList(final String[] words)
 	{
 		// The array is kept by reference, so caller changes show through getWords. The index
 		// starts at 0.
-		this.words = wordsA;
+		this.words = words;
 		this.index = 0;
 	}
 	
-	public final void setIndex(final int indexA)
+	public final void setIndex(final int index)
 	{
-		this.index = indexA;
+		this.index = index;
 	}
 
 	public final String[] getWords()

@@ -13,7 +13,7 @@ final class ScenesRestartClickListener implements DialogInterface.OnClickListene
 	}
 	
 	@Override
-	public final void onClick(final DialogInterface paramDialogInterface, final int paramInt) {
+	public final void onClick(final DialogInterface dialog, final int id) {
 		
 		// Dismissed before finish() so the dialog window is not left on the finishing activity.
 		activity.scoreDialog.dismiss();

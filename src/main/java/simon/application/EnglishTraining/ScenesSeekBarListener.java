@@ -15,12 +15,12 @@ final class ScenesSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	}
 
 	@Override
-	public final void onProgressChanged(SeekBar seekBar, int paramInt, boolean paramBoolean) {
+	public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 		// When fromUser is true, the last progress set by code is restored.
-		if (paramBoolean) {
+		if (fromUser) {
 			seekBar.setProgress(this.progress);
 		} else {
-			this.progress = paramInt;
+			this.progress = progress;
 		}
 	}
 
@@ -30,5 +30,5 @@ final class ScenesSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	}
 
 	@Override
-	public final void onStopTrackingTouch(SeekBar paramSeekBar) {}
+	public final void onStopTrackingTouch(SeekBar seekBar) {}
 }

@@ -31,7 +31,7 @@ final class StartQuizClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final void onClick(final DialogInterface paramDialogInterface, final int paramInt) {
+    public final void onClick(final DialogInterface dialog, final int id) {
     	
         final Intent intent = new Intent(activity, targetClass);
         final Bundle b = new Bundle();

@@ -10,8 +10,8 @@ public final class WordEntry implements Serializable {
 	private String word;
 	private int score;
 	
-	public WordEntry(String wordA){
-		this.word = wordA;
+	public WordEntry(String word){
+		this.word = word;
 		this.score = 0;
 	}
 
@@ -19,8 +19,8 @@ public final class WordEntry implements Serializable {
 		return word;
 	}
 	
-	public final void setScore(final int scoreA){
-		this.score = scoreA;
+	public final void setScore(final int score){
+		this.score = score;
 	}
 	
 	public final int getScore(){

@@ -7,15 +7,15 @@ public final class WordList implements Serializable {
 	private String[] words;
 	private int index;
 	
-	public WordList(final String[] wordsA){
+	public WordList(final String[] words){
 		// The array is kept by reference, so caller changes show through getWords. The index
 		// starts at 0.
-		this.words = wordsA;
+		this.words = words;
 		this.index = 0;
 	}
 	
-	public final void setIndex(final int indexA){
-		this.index = indexA;
+	public final void setIndex(final int index){
+		this.index = index;
 	}
 
 	public final String[] getWords(){
