@@ -112,15 +112,15 @@ public final class StatsStore {
 	// ****  TRAINING DURATION  *****
 	// *********************************************************
 
-	public static void addTrainingTime(long seconds, long nanoSeconds, Context context) {
+	public static void addTrainingTime(long startTime, long endTime, Context context) {
 		// The total training time is stored in whole seconds under "trainingTime".
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 	    long time = prefs.getLong("trainingTime", 0);
-	    // Adds (nanoSeconds - seconds) / 1000, the second argument minus the first, to the stored
-	    // total: 5000 and 65000 add 60. Integer division drops the remainder, so a difference of
-	    // 1999 adds 1 and any difference under 1000 adds 0. A first argument larger than the
-	    // second lowers the total.
-	    long timeSec = (nanoSeconds - seconds) / 1000;
+	    // Adds (endTime - startTime) / 1000, the milliseconds between them in whole seconds, to the
+	    // stored total: 5000 and 65000 add 60. Integer division drops the remainder, so a difference
+	    // of 1999 adds 1 and any difference under 1000 adds 0. A startTime after endTime lowers the
+	    // total.
+	    long timeSec = (endTime - startTime) / 1000;
 	    time += timeSec;
 	    SharedPreferences.Editor editor = prefs.edit();
 		editor.putLong("trainingTime", time);
