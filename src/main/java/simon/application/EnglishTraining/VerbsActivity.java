@@ -61,7 +61,7 @@ public class VerbsActivity extends CounterTimeActivity implements
 
 	int verbIndex;
 	int tenseIndex;
-	boolean answered;
+	boolean correct;
 	boolean timed;
 	String[] speechResults;
 	/**
@@ -69,7 +69,7 @@ public class VerbsActivity extends CounterTimeActivity implements
 	 */
 	private final int maxResults = 8;
 	int questionCount;
-	boolean ready = false;
+	boolean answered = false;
 	int timeLimit = 10000;
 
 	// Tire un verbe, une forme affichée et une forme demandée différente

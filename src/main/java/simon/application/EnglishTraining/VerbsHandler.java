@@ -23,11 +23,11 @@ final class VerbsHandler extends Handler {
 			switch (msg.what){
 			//Récupère un résultat de reconnaissance vocale
 			case 0:
-				// ready = true makes a time-out arriving after this answer (case 3) do nothing.
-				activity.ready = true;
+				// answered = true makes a time-out arriving after this answer (case 3) do nothing.
+				activity.answered = true;
 				if (activity.timed) activity.timer.cancel();
 				activity.speakButton.setClickable(false);
-				activity.answered = false;
+				activity.correct = false;
 				// Accepted forms are separated by "/" and trimmed. For example "was / were"
 				// accepts "was" or "were".
 				final String[] conjugaisons = VerbsActivity.currentVerb.getWords()[activity.tenseIndex].split("/");
@@ -36,11 +36,11 @@ final class VerbsHandler extends Handler {
 				for (int i = 0; i < 8; i++) for (int j = 0; j < conjugaisons.length; j++) {
 					Log.e("", "compare " + activity.speechResults[i] + " with " + conjugaisons[j].trim());
 					if (activity.speechResults[i].equals(conjugaisons[j].trim())) {
-						activity.answered = true;
+						activity.correct = true;
 						Log.e("", "ok");
 					}
 				}
-				if (activity.answered){
+				if (activity.correct){
 					StatsStore.recordAnswer(activity, 3, true);
 					activity.score++;
 					((TextView) activity.getSupportActionBar().getCustomView().findViewById(R.id.points)).setText((""	+ activity.score + " pts"));
@@ -63,7 +63,7 @@ final class VerbsHandler extends Handler {
 			//Charge un nouveau verbe
 			case 1:
 				// Opens the next question to the time-out check in case 3.
-				activity.ready = false;
+				activity.answered = false;
 				activity.speakButton.setText("Push and speak");
 				activity.conjugateTable.setVisibility(View.VISIBLE);
 				activity.loadingBar.setVisibility(View.GONE);
@@ -82,7 +82,7 @@ final class VerbsHandler extends Handler {
 			//Temps imparti écoulé
 			case 3:
 				// Counts a time-out as a wrong answer only if no speech result arrived first.
-				if (!activity.ready) {
+				if (!activity.answered) {
 					StatsStore.recordAnswer(activity, 3, false);
 					VerbsActivity.showTimeOutDialog(activity);
 					activity.speakButton.setBackgroundResource(R.drawable.background_button_false);

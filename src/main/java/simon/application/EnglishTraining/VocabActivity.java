@@ -65,7 +65,7 @@ public class VocabActivity extends CounterTimeActivity implements
 	 */
 	private final int maxResults = 8;
 	int questionCount;
-	boolean ready;
+	boolean correct;
 	int timeLimit = 10000;
 
 	// Tire un nouveau mot et l'affiche

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 /**
  * Drives the vocabulary quiz: what 0 is an answer, 1 is the next word, 3 is a time-out. Here
- * "answered" blocks late time-outs and "ready" holds the match.
+ * "answered" blocks late time-outs and "correct" holds the match.
  */
 final class VocabHandler extends Handler {
 	final VocabActivity activity;
@@ -27,12 +27,12 @@ final class VocabHandler extends Handler {
 				activity.answered = true;
 				if (activity.timed) activity.timer.cancel();
 				activity.speakButton.setClickable(false);
-				activity.ready = false;
+				activity.correct = false;
 
 				// Matches only value [1] exactly, with no trimming or case folding. speechResults
 				// needs at least 8 non-null entries.
-				for (int i = 0; i < 8; i++) if (activity.speechResults[i].equals(VocabActivity.currentWord.getWords()[1])) activity.ready = true;
-				if (activity.ready) {
+				for (int i = 0; i < 8; i++) if (activity.speechResults[i].equals(VocabActivity.currentWord.getWords()[1])) activity.correct = true;
+				if (activity.correct) {
 					StatsStore.recordAnswer(activity, 4, true);
 					activity.score++;
 					((TextView) activity.getSupportActionBar().getCustomView().findViewById(R.id.points)).setText((""	+ activity.score + " pts"));
