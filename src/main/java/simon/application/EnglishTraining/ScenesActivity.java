@@ -95,7 +95,7 @@ public class ScenesActivity extends CounterTimeActivity implements
 			activity.timeOutDialog = new AlertDialog.Builder(activity)
 					.setTitle("Time out...")
 					.setPositiveButton("Continue",
-							new ScenesRestartListener(activity))
+							new ScenesContinueListener(activity))
 					.setCancelable(false).setIcon(R.drawable.ic_d2).create();
 		}
 		if (!activity.isFinishing()) {

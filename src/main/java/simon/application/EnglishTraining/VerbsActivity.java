@@ -127,7 +127,7 @@ public class VerbsActivity extends CounterTimeActivity implements
 			activity.timeOutDialog = new AlertDialog.Builder(activity)
 					.setTitle("Time out...")
 					.setPositiveButton("Continue",
-							new VerbsRetryListener(activity))
+							new VerbsContinueListener(activity))
 					.setCancelable(false).setIcon(R.drawable.ic_d3).create();
 		}
 		if (!activity.isFinishing()) {

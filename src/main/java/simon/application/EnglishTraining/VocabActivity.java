@@ -100,7 +100,7 @@ public class VocabActivity extends CounterTimeActivity implements
 			activity.timeOutDialog = new AlertDialog.Builder(activity)
 					.setTitle("Time out...")
 					.setPositiveButton("Continue",
-							new VocabRetryListener(activity))
+							new VocabContinueListener(activity))
 					.setCancelable(false).setIcon(R.drawable.ic_d4).create();
 		}
 		if (!activity.isFinishing()) {

@@ -3,11 +3,11 @@ package simon.application.EnglishTraining;
 import android.content.DialogInterface;
 
 /**
- * Restart button of the time-out dialog: hands message 2 to the activity's handler.
+ * Continue button of the time-out dialog: hands message 2 to the activity's handler.
  */
-final class ScenesRestartListener implements DialogInterface.OnClickListener {
+final class ScenesContinueListener implements DialogInterface.OnClickListener {
 	final ScenesActivity activity;
-	ScenesRestartListener(final ScenesActivity activity) {
+	ScenesContinueListener(final ScenesActivity activity) {
 		this.activity = activity;
 	}
 	@Override

@@ -3,11 +3,11 @@ package simon.application.EnglishTraining;
 import android.content.DialogInterface;
 
 /**
- * After a time-out, moves on to the next word rather than repeating the current one.
+ * After a time-out, moves on to the next question rather than repeating the current one.
  */
-final class VocabRetryListener implements DialogInterface.OnClickListener {
-	final VocabActivity activity;
-	VocabRetryListener(final VocabActivity activity) {
+final class VerbsContinueListener implements DialogInterface.OnClickListener {
+	final VerbsActivity activity;
+	VerbsContinueListener(final VerbsActivity activity) {
 		this.activity = activity;
 	}
 	@Override

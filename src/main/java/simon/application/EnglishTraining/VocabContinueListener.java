@@ -3,11 +3,11 @@ package simon.application.EnglishTraining;
 import android.content.DialogInterface;
 
 /**
- * After a time-out, moves on to the next question rather than repeating the current one.
+ * After a time-out, moves on to the next word rather than repeating the current one.
  */
-final class VerbsRetryListener implements DialogInterface.OnClickListener {
-	final VerbsActivity activity;
-	VerbsRetryListener(final VerbsActivity activity) {
+final class VocabContinueListener implements DialogInterface.OnClickListener {
+	final VocabActivity activity;
+	VocabContinueListener(final VocabActivity activity) {
 		this.activity = activity;
 	}
 	@Override
