@@ -46,7 +46,7 @@ public class GapFillActivity extends CounterTimeActivity implements TextToSpeech
 	/**
 	 * Static, so the current question is shared by every instance of this activity.
 	 */
-	static GapFillQuestion questionSource;
+	static GapFillQuestion currentQuestion;
 
 	CountDownTimer countDownTimer;
 	boolean timed;
@@ -65,13 +65,13 @@ public class GapFillActivity extends CounterTimeActivity implements TextToSpeech
 
 	// Loads the next question and shows it with its four answers
 	void showQuestion(int index) {
-		questionSource = StatsStore.nextQcmQuestion(this);
-		questionText.setText(questionSource.getWord());
+		currentQuestion = StatsStore.nextQcmQuestion(this);
+		questionText.setText(currentQuestion.getWord());
 		// The source must supply at least four answers.
-		option1Button.setText(questionSource.getChoices()[0]);
-		option2Button.setText(questionSource.getChoices()[1]);
-		option3Button.setText(questionSource.getChoices()[2]);
-		option4Button.setText(questionSource.getChoices()[3]);
+		option1Button.setText(currentQuestion.getChoices()[0]);
+		option2Button.setText(currentQuestion.getChoices()[1]);
+		option3Button.setText(currentQuestion.getChoices()[2]);
+		option4Button.setText(currentQuestion.getChoices()[3]);
 		questionNumberText.setText("Question n\u00b0 " + (index + 1));
 	}
 

@@ -44,13 +44,13 @@ final class GapFillHandler extends Handler {
 
                     // getMaxIndex is 0-based, so 0..3 map to option1..option4. The correct button
                     // turns true and every other one false.
-                    activity.option1Button.setBackgroundResource(GapFillActivity.questionSource.getMaxIndex() == 0 ? R.drawable.background_button_true : R.drawable.background_button_false);
-                    activity.option2Button.setBackgroundResource(1 == GapFillActivity.questionSource.getMaxIndex() ? R.drawable.background_button_true : R.drawable.background_button_false);
-                    activity.option3Button.setBackgroundResource(2 == GapFillActivity.questionSource.getMaxIndex() ? R.drawable.background_button_true : R.drawable.background_button_false);
-                    activity.option4Button.setBackgroundResource(3 == GapFillActivity.questionSource.getMaxIndex() ? R.drawable.background_button_true : R.drawable.background_button_false);
+                    activity.option1Button.setBackgroundResource(GapFillActivity.currentQuestion.getMaxIndex() == 0 ? R.drawable.background_button_true : R.drawable.background_button_false);
+                    activity.option2Button.setBackgroundResource(1 == GapFillActivity.currentQuestion.getMaxIndex() ? R.drawable.background_button_true : R.drawable.background_button_false);
+                    activity.option3Button.setBackgroundResource(2 == GapFillActivity.currentQuestion.getMaxIndex() ? R.drawable.background_button_true : R.drawable.background_button_false);
+                    activity.option4Button.setBackgroundResource(3 == GapFillActivity.currentQuestion.getMaxIndex() ? R.drawable.background_button_true : R.drawable.background_button_false);
 
                     // The right answer is judged by comparing with the static selectedAnswer.
-                    if (GapFillActivity.questionSource.getMaxIndex() == GapFillActivity.selectedAnswer) {
+                    if (GapFillActivity.currentQuestion.getMaxIndex() == GapFillActivity.selectedAnswer) {
                     	
                     	// Gap-fill results are always recorded under 1, while scenes use 2.
                     	StatsStore.recordAnswer(activity, 1, true);
@@ -127,10 +127,10 @@ final class GapFillHandler extends Handler {
 
                     	activity.showTimeout();
                         
-                    	activity.option1Button.setBackgroundResource(GapFillActivity.questionSource.getMaxIndex() == 0 ? R.drawable.background_button_true : R.drawable.background_button_false);
-                        activity.option2Button.setBackgroundResource(1 == GapFillActivity.questionSource.getMaxIndex() ? R.drawable.background_button_true : R.drawable.background_button_false);
-                        activity.option3Button.setBackgroundResource(2 == GapFillActivity.questionSource.getMaxIndex() ? R.drawable.background_button_true : R.drawable.background_button_false);
-                        activity.option4Button.setBackgroundResource(3 == GapFillActivity.questionSource.getMaxIndex() ? R.drawable.background_button_true : R.drawable.background_button_false);
+                    	activity.option1Button.setBackgroundResource(GapFillActivity.currentQuestion.getMaxIndex() == 0 ? R.drawable.background_button_true : R.drawable.background_button_false);
+                        activity.option2Button.setBackgroundResource(1 == GapFillActivity.currentQuestion.getMaxIndex() ? R.drawable.background_button_true : R.drawable.background_button_false);
+                        activity.option3Button.setBackgroundResource(2 == GapFillActivity.currentQuestion.getMaxIndex() ? R.drawable.background_button_true : R.drawable.background_button_false);
+                        activity.option4Button.setBackgroundResource(3 == GapFillActivity.currentQuestion.getMaxIndex() ? R.drawable.background_button_true : R.drawable.background_button_false);
                     }
                     
                     break;

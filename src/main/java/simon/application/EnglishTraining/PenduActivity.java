@@ -21,7 +21,7 @@ public class PenduActivity extends CounterTimeActivity implements
 	/**
 	 * Static, so the current word is shared by every instance of this activity.
 	 */
-	static WordEntry wordSource;
+	static WordEntry currentWord;
 	private ImageView hangmanImage;
 	private TextView wordText;
 	/**
@@ -66,12 +66,12 @@ public class PenduActivity extends CounterTimeActivity implements
 	private void guessLetter(String l) {
 		// Guesses are uppercase and String.contains is case-sensitive, so only uppercase letters
 		// in the word can be revealed.
-		if (wordSource.getWord().contains(l)) {
+		if (currentWord.getWord().contains(l)) {
 			boolean done = true;
 			// One pass both fills the matching slots and looks for blanks. A slot filled in this
 			// pass is already counted as revealed.
 			for (int i = 0; i < wordLength; ++i) {
-				if (wordSource.getWord().charAt(i) == l.charAt(0)) {
+				if (currentWord.getWord().charAt(i) == l.charAt(0)) {
 					guessedLetters[i] = l;
 					refreshWordText();
 				}
@@ -97,7 +97,7 @@ public class PenduActivity extends CounterTimeActivity implements
 	}
 
 	private void showResult(boolean win) {
-		wordText.setText(wordSource.getWord());
+		wordText.setText(currentWord.getWord());
 		wordText.setTextColor(win?Color.GREEN: Color.RED);
 		// Built once. Only the title changes between results.
 		if (resultDialog == null) {
@@ -110,7 +110,7 @@ public class PenduActivity extends CounterTimeActivity implements
 		if (win) {
 			StatsStore.recordAnswer(this, 5, true);
 			// Only a win stores the word together with its miss count.
-			StatsStore.saveHangmanGuess(this, wordSource.getWord(),
+			StatsStore.saveHangmanGuess(this, currentWord.getWord(),
 					errorCount);
 			resultDialog.setTitle("You win!");
 		} else {
@@ -248,11 +248,11 @@ public class PenduActivity extends CounterTimeActivity implements
 		ab.setSubtitle("Select the letters to guess the word");
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
-		wordSource = StatsStore.nextHangmanWord(this);
+		currentWord = StatsStore.nextHangmanWord(this);
 
-		wordLength = wordSource.getWord().length();
+		wordLength = currentWord.getWord().length();
 		// Sized to the word, so the indices match charAt positions in guessLetter.
-		guessedLetters = new String[wordSource.getWord().length()];
+		guessedLetters = new String[currentWord.getWord().length()];
 		for (int i = 0; i < wordLength; ++i) {
 			guessedLetters[i] = " _";
 		}

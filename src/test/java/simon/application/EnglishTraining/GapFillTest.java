@@ -46,7 +46,7 @@ public class GapFillTest {
 
 	/** Picks the right answer, or the one after it. */
 	private static void answer(final GapFillActivity activity, final boolean right) {
-		final int rightIndex = GapFillActivity.questionSource.getMaxIndex();
+		final int rightIndex = GapFillActivity.currentQuestion.getMaxIndex();
 		option(activity, right ? rightIndex : (rightIndex + 1) % 4).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 	}
@@ -56,7 +56,7 @@ public class GapFillTest {
 		final GapFillActivity activity = start(false);
 		final TextView points = (TextView) activity.getSupportActionBar().getCustomView().findViewById(R.id.points);
 		for (int question = 1; question <= 5; question++) {
-			final GapFillQuestion shown = GapFillActivity.questionSource;
+			final GapFillQuestion shown = GapFillActivity.currentQuestion;
 			assertEquals("Question n\u00b0 " + question, activity.questionNumberText.getText().toString());
 			assertEquals(shown.getWord(), activity.questionText.getText().toString());
 			for (int i = 0; i < 4; i++) {
@@ -101,7 +101,7 @@ public class GapFillTest {
 		assertEquals("Time out...", shadowOf(dialog).getTitle());
 		assertEquals("(0/1)", StatsStore.getGameRatio(activity, 1));
 		Checks.assertBackground(activity, R.drawable.background_button_true,
-				option(activity, GapFillActivity.questionSource.getMaxIndex()));
+				option(activity, GapFillActivity.currentQuestion.getMaxIndex()));
 
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();

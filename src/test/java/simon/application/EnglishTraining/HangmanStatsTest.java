@@ -40,7 +40,7 @@ public class HangmanStatsTest {
 	@Test
 	public void aWonWordShowsOnTheStatistics() {
 		final PenduActivity game = Robolectric.setupActivity(PenduActivity.class);
-		final String word = PenduActivity.wordSource.getWord();
+		final String word = PenduActivity.currentWord.getWord();
 		char miss = 'A';
 		while (word.indexOf(miss) >= 0) {
 			miss++;
@@ -68,7 +68,7 @@ public class HangmanStatsTest {
 	@Test
 	public void nineMissesLoseAndRetryStartsANewWord() {
 		final PenduActivity game = Robolectric.setupActivity(PenduActivity.class);
-		final String word = PenduActivity.wordSource.getWord();
+		final String word = PenduActivity.currentWord.getWord();
 		int misses = 0;
 		for (char letter = 'A'; misses < 9; letter++) {
 			if (word.indexOf(letter) < 0) {
