@@ -147,10 +147,10 @@ public class MainActivity extends SherlockActivity implements View.OnClickListen
 		
 		// Looks for any activity that handles speech recognition. An empty result blocks verbs and
 		// vocab.
-		Intent checkTTSIntent = new Intent();
-		checkTTSIntent.setAction("android.speech.action.RECOGNIZE_SPEECH");
+		Intent recognizeIntent = new Intent();
+		recognizeIntent.setAction("android.speech.action.RECOGNIZE_SPEECH");
 		PackageManager pm = getPackageManager();
-		List<ResolveInfo> list = pm.queryIntentActivities(checkTTSIntent, 0);
+		List<ResolveInfo> list = pm.queryIntentActivities(recognizeIntent, 0);
 		speechAvailable = list.size() != 0;
 		// Loading runs on a background thread so onCreate can return.
 		Thread loadTask = new Thread(new MainLoadTask(this));
