@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo;
 import android.media.AudioManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.speech.RecognizerIntent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -56,7 +57,7 @@ public class MainActivity extends SherlockActivity implements View.OnClickListen
 			LayoutInflater inflater = getLayoutInflater();
 			// Switch only exists from API 14. Older devices get the compat layout with a CheckBox,
 			// and both are handled as a CompoundButton.
-			View popupview  = (Build.VERSION.SDK_INT >= 14) ? inflater.inflate(
+			View popupview  = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) ? inflater.inflate(
 					R.layout.popup_question, null) : 
 						inflater.inflate( R.layout.popup_question_compat,
 								null);
@@ -65,7 +66,7 @@ public class MainActivity extends SherlockActivity implements View.OnClickListen
 			final RadioButton radio1 = (RadioButton) popupview
 					.findViewById(R.id.radio1);
 			final CompoundButton time;
-			if (android.os.Build.VERSION.SDK_INT >= 14) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 				time = (Switch) popupview.findViewById(R.id.switch1);
 			} else {
 				time = (CheckBox) popupview.findViewById(R.id.checkBox1);
@@ -148,7 +149,7 @@ public class MainActivity extends SherlockActivity implements View.OnClickListen
 		// Looks for any activity that handles speech recognition. An empty result blocks verbs and
 		// vocab.
 		Intent recognizeIntent = new Intent();
-		recognizeIntent.setAction("android.speech.action.RECOGNIZE_SPEECH");
+		recognizeIntent.setAction(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
 		PackageManager pm = getPackageManager();
 		List<ResolveInfo> list = pm.queryIntentActivities(recognizeIntent, 0);
 		speechAvailable = list.size() != 0;

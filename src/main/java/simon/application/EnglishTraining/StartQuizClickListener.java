@@ -40,7 +40,7 @@ final class StartQuizClickListener implements DialogInterface.OnClickListener {
         b.putInt("nbquestions", fiveButton.isChecked() ? 5 : (tenButton.isChecked() ? 10 : 20));
 
         // Switch exists only from API 14, so the cast must match the widget built for the device.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
         	b.putBoolean("time", ((Switch) timeSwitch).isChecked());
         } else {
         	b.putBoolean("time", ((CheckBox) timeSwitch).isChecked());

@@ -67,7 +67,7 @@ public class VerbsActivity extends CounterTimeActivity implements
 	/**
 	 * Caps the recognizer's results and fixes the length of speechResults.
 	 */
-	private final int maxResults = 8;
+	final int maxResults = 8;
 	int questionCount;
 	boolean answered = false;
 	int timeLimit = 10000;

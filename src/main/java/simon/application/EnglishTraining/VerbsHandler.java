@@ -31,9 +31,9 @@ final class VerbsHandler extends Handler {
 				// Accepted forms are separated by "/" and trimmed. For example "was / were"
 				// accepts "was" or "were".
 				final String[] conjugaisons = VerbsActivity.currentVerb.getWords()[activity.tenseIndex].split("/");
-				// Reads exactly 8 entries of speechResults, so it must hold at least 8 non-null
-				// strings. A match on any candidate counts.
-				for (int i = 0; i < 8; i++) for (int j = 0; j < conjugaisons.length; j++) {
+				// Reads exactly maxResults entries of speechResults, so it must hold that many
+				// non-null strings. A match on any candidate counts.
+				for (int i = 0; i < activity.maxResults; i++) for (int j = 0; j < conjugaisons.length; j++) {
 					Log.e("", "compare " + activity.speechResults[i] + " with " + conjugaisons[j].trim());
 					if (activity.speechResults[i].equals(conjugaisons[j].trim())) {
 						activity.correct = true;

@@ -63,7 +63,7 @@ public class VocabActivity extends CounterTimeActivity implements
 	/**
 	 * Caps the recognizer's results and fixes the length of speechResults.
 	 */
-	private final int maxResults = 8;
+	final int maxResults = 8;
 	int questionCount;
 	boolean correct;
 	int timeLimit = 10000;

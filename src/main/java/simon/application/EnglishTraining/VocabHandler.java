@@ -30,8 +30,8 @@ final class VocabHandler extends Handler {
 				activity.correct = false;
 
 				// Matches only value [1] exactly, with no trimming or case folding. speechResults
-				// needs at least 8 non-null entries.
-				for (int i = 0; i < 8; i++) if (activity.speechResults[i].equals(VocabActivity.currentWord.getWords()[1])) activity.correct = true;
+				// needs maxResults non-null entries.
+				for (int i = 0; i < activity.maxResults; i++) if (activity.speechResults[i].equals(VocabActivity.currentWord.getWords()[1])) activity.correct = true;
 				if (activity.correct) {
 					StatsStore.recordAnswer(activity, 4, true);
 					activity.score++;
