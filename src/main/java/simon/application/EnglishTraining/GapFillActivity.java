@@ -181,8 +181,7 @@ public class GapFillActivity extends CounterTimeActivity implements TextToSpeech
 		}
 
 		// All initialization is done
-		Thread tSetStartText = new Thread(new GapFillTtsInitTask(this));
-		tSetStartText.start();
+		new Thread(new GapFillTtsInitTask(this)).start();
 	}
 
 	@Override

@@ -55,7 +55,7 @@ final class GapFillHandler extends Handler {
                     	// Gap-fill results are always recorded under 1, while scenes use 2.
                     	StatsStore.recordAnswer(activity, 1, true);
                     	activity.score += 1;
-                    	((TextView) activity.getSupportActionBar().getCustomView().findViewById(R.id.points)).setText(new StringBuilder().append(activity.score).append(" pts").toString());
+                    	((TextView) activity.getSupportActionBar().getCustomView().findViewById(R.id.points)).setText(activity.score + " pts");
                     	
                     	// QUEUE_FLUSH drops any queued speech so the feedback plays at once.
                     	activity.tts.speak(StatsStore.randomPraise(), TextToSpeech.QUEUE_FLUSH, null);

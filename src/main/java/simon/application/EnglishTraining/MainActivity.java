@@ -116,8 +116,8 @@ public class MainActivity extends SherlockActivity implements View.OnClickListen
 			startActivity(new Intent(this, PenduActivity.class));
 			break;
 		case R.id.dash_stats:
-			// Falls through to default, which only breaks.
 			startActivity(new Intent(this, StatsActivity.class));
+			break;
 		default:
 			break;
 		}
@@ -154,8 +154,7 @@ public class MainActivity extends SherlockActivity implements View.OnClickListen
 		List<ResolveInfo> list = pm.queryIntentActivities(recognizeIntent, 0);
 		speechAvailable = list.size() != 0;
 		// Loading runs on a background thread so onCreate can return.
-		Thread loadTask = new Thread(new MainLoadTask(this));
-		loadTask.start();
+		new Thread(new MainLoadTask(this)).start();
 	}
 
 	@Override

@@ -30,9 +30,8 @@ public final class ObjectCache {
 		// Both streams are closed whether the read succeeds or throws.
 		try (final FileInputStream fileInputStream = new FileInputStream(cacheFile);
 				final ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream)) {
-			final Object loaded = objectInputStream.readObject();
+			data = objectInputStream.readObject();
 			Log.i("Serialization", "Fichier cache chargé");
-			data = loaded;
 		}
 		catch (final Exception e) {
 			Log.e("Serialization",	"ERREUR lors du chargement du cache : " + e.getMessage());

@@ -212,8 +212,7 @@ public class PenduActivity extends CounterTimeActivity implements
 			guessLetter("U");
 			break;
 		case R.id.ButtonV:
-			// v is the V button here, so the effect is the same as for the other letters.
-			v.setEnabled(false);
+			letterVButton.setEnabled(false);
 			guessLetter("V");
 			break;
 		case R.id.ButtonW:

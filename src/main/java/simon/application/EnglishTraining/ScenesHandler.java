@@ -59,7 +59,7 @@ final class ScenesHandler extends Handler {
                     	// Scenes results are always recorded under 2, while gap-fill uses 1.
                     	StatsStore.recordAnswer(activity, 2, true);
                     	activity.score += 1;
-                    	((TextView) activity.getSupportActionBar().getCustomView().findViewById(R.id.points)).setText(new StringBuilder().append(activity.score).append(" pts").toString());
+                    	((TextView) activity.getSupportActionBar().getCustomView().findViewById(R.id.points)).setText(activity.score + " pts");
                     	
                     	// QUEUE_FLUSH drops queued speech so the feedback plays at once.
                     	activity.tts.speak(StatsStore.randomPraise(), TextToSpeech.QUEUE_FLUSH, null);

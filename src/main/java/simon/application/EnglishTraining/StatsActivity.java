@@ -67,7 +67,7 @@ public class StatsActivity extends SherlockActivity implements View.OnClickListe
 						rows[i][j].setVisibility(View.VISIBLE);
 					}
 				} else {
-					int score = (StatsStore.getGameScore(this, i + 1, j + 1));
+					int score = StatsStore.getGameScore(this, i + 1, j + 1);
 					// A score of 0 counts as no entry. A real zero score is hidden as well.
 					if (score == 0) {
 						rows[i][j].setVisibility(View.GONE);

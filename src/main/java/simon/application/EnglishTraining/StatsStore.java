@@ -68,7 +68,7 @@ public final class StatsStore {
 		// count falls into bucket 0, which all such counts share.
 		int choice = 0;
 		switch (questionsNb) {
-			case 5:; choice = 1; break;
+			case 5: choice = 1; break;
 			case 10: choice = 2; break;
 			case 20: choice = 3; break;
 		}

@@ -43,7 +43,7 @@ final class VerbsHandler extends Handler {
 				if (activity.correct){
 					StatsStore.recordAnswer(activity, 3, true);
 					activity.score++;
-					((TextView) activity.getSupportActionBar().getCustomView().findViewById(R.id.points)).setText((""	+ activity.score + " pts"));
+					((TextView) activity.getSupportActionBar().getCustomView().findViewById(R.id.points)).setText(activity.score + " pts");
 
 					activity.speakButton.setBackgroundResource(R.drawable.background_button_true);
 					activity.speakButton.setText(VerbsActivity.currentVerb.getWords()[activity.tenseIndex]);

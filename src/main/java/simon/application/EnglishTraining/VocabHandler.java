@@ -35,7 +35,7 @@ final class VocabHandler extends Handler {
 				if (activity.correct) {
 					StatsStore.recordAnswer(activity, 4, true);
 					activity.score++;
-					((TextView) activity.getSupportActionBar().getCustomView().findViewById(R.id.points)).setText((""	+ activity.score + " pts"));
+					((TextView) activity.getSupportActionBar().getCustomView().findViewById(R.id.points)).setText(activity.score + " pts");
 
 					activity.speakButton.setBackgroundResource(R.drawable.background_button_true);
 					activity.speakButton.setText(VocabActivity.currentWord.getWords()[1]);
